@@ -1,0 +1,11 @@
+package net.mcreator.fornikk.client.gui;
+
+import net.mcreator.fornikk.world.inventory.CalithorTradingGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CTGUI9Screen extends CalithorTradingGUIScreen {
+	public CTGUI9Screen(CalithorTradingGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

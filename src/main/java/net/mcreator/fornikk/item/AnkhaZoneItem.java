@@ -1,0 +1,7 @@
+package net.mcreator.fornikk.item;
+
+public class AnkhaZoneItem extends BashAItem {
+	public AnkhaZoneItem() {
+		super("ankha_zone");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fornikk.item;
+
+public class InFuckinMinecraftItem extends BashAItem {
+	public InFuckinMinecraftItem() {
+		super("in_fuckin_minecraft");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fornikk.item;
+
+public class ReluctantItem extends BashAItem {
+	public ReluctantItem() {
+		super("reluctant");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fornikk.item;
+
+public class SansSixteenItem extends BashAItem {
+	public SansSixteenItem() {
+		super("sans_sixteen");
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fornikk.item;
+
+public class SugarCookieItem extends WafflesItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fornikk.item;
+
+public class YumPaperItem extends BashAItem {
+	public YumPaperItem() {
+		super("yum_paper");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fornikk.world.inventory;
+
+import net.mcreator.fornikk.init.FornikkModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BookPG2Menu extends BookPG1Menu {
+	public BookPG2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FornikkModMenus.BOOK_PG_2.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.fornikk;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import org.junit.*;
+
+import net.mcreator.fornikk.block.FalseBarrelBlock;
+import net.mcreator.fornikk.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+public class FornikkModTest {
+	private final ServerLevel level = new ServerLevel();
+	private final ServerPlayer player = new ServerPlayer(level);
+	private String seen = "";
+
+	@Before
+	public void join() throws Exception {
+		ModLoader.load();
+		Minecraft.getInstance().player = player;
+	}
+
+	private String use(Item item, int... buttons) {
+		item.use(level, player, InteractionHand.MAIN_HAND);
+		for (int button : buttons)
+			Minecraft.getInstance().screen.children().get(button).onPress();
+		return Minecraft.getInstance().screen.getClass().getSimpleName();
+	}
+
+	@Test
+	public void loadingBindsHoldersFillsTabsAndRegistersTheClient() {
+		for (var registry : List.of(FornikkModBlocks.REGISTRY, FornikkModItems.REGISTRY, FornikkModEntities.REGISTRY, FornikkModMenus.REGISTRY, FornikkModSounds.REGISTRY, FornikkModTabs.REGISTRY))
+			registry.getEntries().forEach(holder -> holder.get());
+		for (Object event : ModLoader.FIRED)
+			if (event instanceof BuildCreativeModeTabContentsEvent tab)
+				seen += tab.getTabKey().location().getPath() + tab.entries().size() + " ";
+			else if (event instanceof EntityRenderersEvent.RegisterRenderers renderers)
+				for (var renderer : renderers.renderers.values())
+					seen += renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName() + " ";
+		assertEquals("natural_blocks2 functional_blocks1 tools_and_utilities12 combat1 food_and_drinks2 ingredients1 spawn_eggs1 ThrownItemRenderer CalithorRenderer 18", seen + RegisterMenuScreensEvent.SCREENS.size());
+	}
+
+	@Test
+	public void switchCommandsSetTheGameMode() {
+		for (String command : List.of("cswitch", "homosexualmode", "sswitch")) {
+			ModLoader.DISPATCHER.execute(command, new CommandSourceStack(player));
+			seen += player.gameMode.getName() + " ";
+		}
+		assertEquals("creative spectator survival ", seen);
+	}
+
+	@Test
+	public void bookletPagesTurnAndEscCloses() {
+		Item booklet = FornikkModItems.BOOKLET.get();
+		assertEquals("BookPG2Screen BookPG1Screen BookPG3Screen BookPG4Screen", use(booklet, 0) + " " + use(booklet, 0, 0) + " " + use(booklet, 0, 1, 0, 1) + " " + use(booklet, 0, 1, 1));
+		use(booklet);
+		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		assertNull(Minecraft.getInstance().screen);
+	}
+
+	@Test
+	public void calithorSellsEachPagesItemForOneVertulide() {
+		FornikkModEntities.CALITHOR.get().create(level).interact(player, InteractionHand.MAIN_HAND);
+		var slots = player.containerMenu.slots;
+		Item vertulide = FornikkModItems.VERTULIDE.get();
+		slots.get(0).set(new ItemStack(vertulide, 3));
+		assertEquals("CalithorTradingGUIScreen", use(vertulide, 2, 2, 0));
+		assertEquals(2, slots.get(0).getItem().getCount());
+		assertTrue(slots.get(1).getItem().is(FornikkModItems.BASH_A.get()) && !slots.get(1).mayPlace(ItemStack.EMPTY));
+		assertEquals("CTGUI13Screen", use(vertulide, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1));
+		player.containerMenu.slots.get(0).set(player.getInventory().getItem(0));
+		use(vertulide, 2);
+		assertTrue(player.containerMenu.slots.get(1).getItem().is(FornikkModItems.DANGER_SHARD.get()));
+	}
+
+	@Test
+	public void falseBarrelTrollsAndOresGlowAndNeedTools() {
+		((FalseBarrelBlock) FornikkModBlocks.FALSE_BARREL.get()).useWithoutItem(null, level, player.blockPosition(), player, null);
+		assertEquals("GetTrolledScreen", Minecraft.getInstance().screen.getClass().getSimpleName());
+		for (var ore : List.of(FornikkModBlocks.VERTULIDE_ORE.get(), FornikkModBlocks.DEEPSLATE_VERTULIDE_ORE.get()))
+			assertTrue(ore.defaultBlockState().getLightEmission() == 7 && ore.defaultBlockState().requiresCorrectToolForDrops());
+	}
+
+	@Test
+	public void bombIsThrownAndExplodesWhereItHits() throws Exception {
+		player.getInventory().setItem(0, new ItemStack(FornikkModItems.BOMB.get(), 2));
+		FornikkModItems.BOMB.get().use(level, player, InteractionHand.MAIN_HAND);
+		var onHit = level.entities.get(0).getClass().getDeclaredMethod("onHit", HitResult.class);
+		onHit.setAccessible(true);
+		onHit.invoke(level.entities.get(0), new BlockHitResult(new Vec3(1, 2, 3)));
+		assertEquals("1 [Vec3[x=1.0, y=2.0, z=3.0]] []", player.getInventory().getItem(0).getCount() + " " + level.explosions + " " + level.entities);
+	}
+
+	@Test
+	public void discsPlayTheirOwnSongsAndFoodIsEdible() {
+		for (var item : FornikkModItems.REGISTRY.getEntries())
+			if (new ItemStack(item.get()).get(DataComponents.JUKEBOX_PLAYABLE) != null)
+				seen += new ItemStack(item.get()).get(DataComponents.JUKEBOX_PLAYABLE).location().equals(item.getId()) + " ";
+		assertEquals("true true true true true true true true true 4", seen + new ItemStack(FornikkModItems.SUGAR_COOKIE.get()).get(DataComponents.FOOD).nutrition());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package com.mojang.brigadier;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import java.util.*;
+public class CommandDispatcher<S> {
+	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.literal(), command); }
+	public int execute(String input, S source) { return literals.containsKey(input) ? literals.get(input).command().applyAsInt(new CommandContext<>(source)) : 0; }
+}

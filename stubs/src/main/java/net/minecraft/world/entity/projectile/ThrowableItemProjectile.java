@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+public abstract class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Player shooter, Level level) { this(type, level); }
+	protected abstract Item getDefaultItem();
+	public void shootFromRotation(Entity shooter, float x, float y, float z, float v, float i) {}
+	protected void onHit(HitResult result) {}
+}

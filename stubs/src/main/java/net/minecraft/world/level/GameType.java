@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level;
+public enum GameType {
+	SURVIVAL, CREATIVE, SPECTATOR;
+	public String getName() { return name().toLowerCase(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.neoforged.neoforge.items;
+import net.minecraft.world.item.ItemStack;
+public class ComponentItemHandler {
+	public ComponentItemHandler(ItemStack parent, Object component, int size) {}
+}
