@@ -74,8 +74,10 @@ public class FornikkModTest {
 		FornikkModEntities.CALITHOR.get().create(level).interact(player, InteractionHand.MAIN_HAND);
 		var slots = player.containerMenu.slots;
 		Item vertulide = FornikkModItems.VERTULIDE.get();
+		assertEquals("CalithorTradingGUIScreen", use(vertulide, 2, 0));
+		assertTrue(slots.get(1).getItem().isEmpty());
 		slots.get(0).set(new ItemStack(vertulide, 3));
-		assertEquals("CalithorTradingGUIScreen", use(vertulide, 2, 2, 0));
+		use(vertulide, 2, 2);
 		assertEquals(2, slots.get(0).getItem().getCount());
 		assertTrue(slots.get(1).getItem().is(FornikkModItems.BASH_A.get()) && !slots.get(1).mayPlace(ItemStack.EMPTY));
 		assertEquals("CTGUI13Screen", use(vertulide, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1));
