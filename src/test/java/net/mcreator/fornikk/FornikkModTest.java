@@ -98,10 +98,11 @@ public class FornikkModTest {
 	public void bombIsThrownAndExplodesWhereItHits() throws Exception {
 		player.getInventory().setItem(0, new ItemStack(FornikkModItems.BOMB.get(), 2));
 		FornikkModItems.BOMB.get().use(level, player, InteractionHand.MAIN_HAND);
+		seen = player.getInventory().getItem(0).getCount() + " " + level.entities.size();
 		var onHit = level.entities.get(0).getClass().getDeclaredMethod("onHit", HitResult.class);
 		onHit.setAccessible(true);
 		onHit.invoke(level.entities.get(0), new BlockHitResult(new Vec3(1, 2, 3)));
-		assertEquals("1 [Vec3[x=1.0, y=2.0, z=3.0]] []", player.getInventory().getItem(0).getCount() + " " + level.explosions + " " + level.entities);
+		assertEquals("1 1 [Vec3[x=1.0, y=2.0, z=3.0]] []", seen + " " + level.explosions + " " + level.entities);
 	}
 
 	@Test
