@@ -6,36 +6,37 @@ import java.util.List;
 
 import org.junit.*;
 
-import net.mcreator.fornikk.block.FalseBarrelBlock;
+import net.mcreator.fornikk.block.*;
 import net.mcreator.fornikk.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.component.DataComponents;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.component.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.*;
 
 public class FornikkModTest {
 	private final ServerLevel level = new ServerLevel();
 	private final ServerPlayer player = new ServerPlayer(level);
+	private final Minecraft client = Minecraft.getInstance();
 	private String seen = "";
 
 	@Before
 	public void join() throws Exception {
 		ModLoader.load();
-		Minecraft.getInstance().player = player;
+		client.player = player;
 	}
 
 	private String use(Item item, int... buttons) {
 		item.use(level, player, InteractionHand.MAIN_HAND);
 		for (int button : buttons)
-			Minecraft.getInstance().screen.children().get(button).onPress();
-		return Minecraft.getInstance().screen.getClass().getSimpleName();
+			client.screen.children().get(button).onPress();
+		return client.screen.getClass().getSimpleName();
 	}
 
 	@Test
@@ -65,8 +66,8 @@ public class FornikkModTest {
 		Item booklet = FornikkModItems.BOOKLET.get();
 		assertEquals("BookPG2Screen BookPG1Screen BookPG3Screen BookPG4Screen", use(booklet, 0) + " " + use(booklet, 0, 0) + " " + use(booklet, 0, 1, 0, 1) + " " + use(booklet, 0, 1, 1));
 		use(booklet);
-		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
-		assertNull(Minecraft.getInstance().screen);
+		client.screen.keyPressed(256, 0, 0);
+		assertNull(client.screen);
 	}
 
 	@Test
@@ -78,8 +79,7 @@ public class FornikkModTest {
 		assertTrue(slots.get(1).getItem().isEmpty());
 		slots.get(0).set(new ItemStack(vertulide, 3));
 		use(vertulide, 2, 2);
-		assertEquals(2, slots.get(0).getItem().getCount());
-		assertTrue(slots.get(1).getItem().is(FornikkModItems.BASH_A.get()) && !slots.get(1).mayPlace(ItemStack.EMPTY));
+		assertTrue(slots.get(0).getItem().getCount() == 2 && slots.get(1).getItem().is(FornikkModItems.BASH_A.get()) && !slots.get(1).mayPlace(ItemStack.EMPTY));
 		assertEquals("CTGUI13Screen", use(vertulide, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1));
 		player.containerMenu.slots.get(0).set(player.getInventory().getItem(0));
 		use(vertulide, 2);
@@ -89,7 +89,7 @@ public class FornikkModTest {
 	@Test
 	public void falseBarrelTrollsAndOresGlowAndNeedTools() {
 		((FalseBarrelBlock) FornikkModBlocks.FALSE_BARREL.get()).useWithoutItem(null, level, player.blockPosition(), player, null);
-		assertEquals("GetTrolledScreen", Minecraft.getInstance().screen.getClass().getSimpleName());
+		assertEquals("GetTrolledScreen", client.screen.getClass().getSimpleName());
 		for (var ore : List.of(FornikkModBlocks.VERTULIDE_ORE.get(), FornikkModBlocks.DEEPSLATE_VERTULIDE_ORE.get()))
 			assertTrue(ore.defaultBlockState().getLightEmission() == 7 && ore.defaultBlockState().requiresCorrectToolForDrops());
 	}
@@ -98,18 +98,20 @@ public class FornikkModTest {
 	public void bombIsThrownAndExplodesWhereItHits() throws Exception {
 		player.getInventory().setItem(0, new ItemStack(FornikkModItems.BOMB.get(), 2));
 		FornikkModItems.BOMB.get().use(level, player, InteractionHand.MAIN_HAND);
-		seen = player.getInventory().getItem(0).getCount() + " " + level.entities.size();
+		seen = "" + player.getInventory().getItem(0).getCount() + level.entities.size();
 		var onHit = level.entities.get(0).getClass().getDeclaredMethod("onHit", HitResult.class);
 		onHit.setAccessible(true);
 		onHit.invoke(level.entities.get(0), new BlockHitResult(new Vec3(1, 2, 3)));
-		assertEquals("1 1 [Vec3[x=1.0, y=2.0, z=3.0]] []", seen + " " + level.explosions + " " + level.entities);
+		assertEquals("11 [Vec3[x=1.0, y=2.0, z=3.0]] []", seen + " " + level.explosions + " " + level.entities);
 	}
 
 	@Test
 	public void discsPlayTheirOwnSongsAndFoodIsEdible() {
-		for (var item : FornikkModItems.REGISTRY.getEntries())
-			if (new ItemStack(item.get()).get(DataComponents.JUKEBOX_PLAYABLE) != null)
-				seen += new ItemStack(item.get()).get(DataComponents.JUKEBOX_PLAYABLE).location().equals(item.getId()) + " ";
-		assertEquals("true true true true true true true true true 4", seen + new ItemStack(FornikkModItems.SUGAR_COOKIE.get()).get(DataComponents.FOOD).nutrition());
+		for (var item : FornikkModItems.REGISTRY.getEntries()) {
+			var song = new ItemStack(item.get()).get(DataComponents.JUKEBOX_PLAYABLE);
+			if (song != null && song.location().equals(item.getId()))
+				seen += 1;
+		}
+		assertEquals("1111111114", seen + new ItemStack(FornikkModItems.SUGAR_COOKIE.get()).get(DataComponents.FOOD).nutrition());
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public Player player;

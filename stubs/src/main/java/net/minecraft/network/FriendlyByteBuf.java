@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.network;
-import java.util.ArrayDeque;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
 	private final ArrayDeque<Integer> ints = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) { ints.add(value); return this; }

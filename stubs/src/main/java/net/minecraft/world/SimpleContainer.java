@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world;
-import java.util.Collections;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer {
 	private final ItemStack[] items;
 	public SimpleContainer(int size) { items = Collections.nCopies(size, ItemStack.EMPTY).toArray(new ItemStack[0]); }

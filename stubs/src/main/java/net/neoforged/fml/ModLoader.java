@@ -1,50 +1,45 @@
 // Stand-in
 package net.neoforged.fml;
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
+import java.lang.invoke.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import java.util.function.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.network.event.*;
 public class ModLoader {
 	public static final List<Object> FIRED = new ArrayList<>();
 	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!FIRED.isEmpty())
 			return;
 		IEventBus modBus = new IEventBus(), gameBus = new IEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace("/", "."));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			for (Method method : subscriber == null ? new Method[0] : type.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class))
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).addListener(method.getParameterTypes()[0], event -> {
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e.getCause());
-						}
-					});
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).addListener(method.getParameterTypes()[0], MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.lookup().unreflect(method)));
 		}
 		for (Field registry : Registries.class.getFields())
 			FIRED.add(registry.get(null));
-		FIRED.addAll(List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent()));
 		for (Field tab : CreativeModeTabs.class.getFields())
 			FIRED.add(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), new ArrayList<>()));
-		FIRED.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()));
+		FIRED.addAll(List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()));
 		FIRED.forEach(modBus::post);
 		FIRED.add(gameBus.post(new RegisterCommandsEvent(DISPATCHER)));
 	}

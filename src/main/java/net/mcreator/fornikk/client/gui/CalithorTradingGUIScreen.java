@@ -11,15 +11,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class CalithorTradingGUIScreen extends AbstractContainerScreen<CalithorTradingGUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("fornikk:textures/screens/calithor_trading_gui.png");
-
 	public CalithorTradingGUIScreen(CalithorTradingGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(ResourceLocation.parse("fornikk:textures/screens/calithor_trading_gui.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 // Stand-in
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.context.CommandContext;
-import java.util.function.ToIntFunction;
+import com.mojang.brigadier.context.*;
+import java.util.function.*;
 public record LiteralArgumentBuilder<S>(String literal, ToIntFunction<CommandContext<S>> command) {
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name, null); }
 	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new LiteralArgumentBuilder<>(literal, command); }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.server.level;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 }

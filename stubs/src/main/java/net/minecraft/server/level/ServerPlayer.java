@@ -1,13 +1,13 @@
 // Stand-in
 package net.minecraft.server.level;
-import net.minecraft.client.Minecraft;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.level.GameType;
+import net.minecraft.client.*;
+import net.neoforged.neoforge.client.event.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 public class ServerPlayer extends Player {
 	public GameType gameMode = GameType.SURVIVAL;
 	public ServerPlayer(ServerLevel level) { super(level); }

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public abstract class PathfinderMob extends Entity {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 	public static Attributes createMobAttributes() { return new Attributes(); }

@@ -1,10 +1,10 @@
 // Stand-in
 package net.minecraft.world.food;
-public record FoodProperties(int nutrition, float saturation) {
-	public record Builder(int nutrition, float saturationModifier) {
-		public Builder() { this(0, 0); }
-		public Builder nutrition(int nutrition) { return new Builder(nutrition, saturationModifier); }
-		public Builder saturationModifier(float saturationModifier) { return new Builder(nutrition, saturationModifier); }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2); }
+public record FoodProperties(int nutrition) {
+	public static class Builder {
+		int nutrition;
+		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder saturationModifier(float saturationModifier) { return this; }
+		public FoodProperties build() { return new FoodProperties(nutrition); }
 	}
 }

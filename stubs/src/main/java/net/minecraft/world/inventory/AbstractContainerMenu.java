@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final List<Slot> slots = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.inventory;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Slot {
 	private final SimpleContainer container;
 	private final int index;

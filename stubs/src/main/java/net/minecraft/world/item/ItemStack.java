@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.item;
-import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.*;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public abstract class Level {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Vec3> explosions = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public record Button(OnPress handler) {
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(onPress)); }
 	public void onPress() { handler.onPress(this); }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.player;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory extends SimpleContainer {
 	public final Player player;
 	public Inventory(Player player) { super(36); this.player = player; }

@@ -1,11 +1,11 @@
 // Stand-in
 package net.minecraft.world.entity.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;

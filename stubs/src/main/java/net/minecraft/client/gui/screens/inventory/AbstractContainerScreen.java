@@ -1,20 +1,20 @@
 // Stand-in
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft minecraft = Minecraft.getInstance();
 	protected Object font;
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 	protected final T menu;
 	private final List<Button> children = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
-	public void init() { leftPos = (427 - imageWidth) / 2; topPos = (240 - imageHeight) / 2; }
+	public void init() {}
 	public void render(GuiGraphics g, int x, int y, float t) {}
 	public void renderBackground(GuiGraphics g, int x, int y, float t) {}
 	public boolean keyPressed(int key, int scan, int mods) { return false; }

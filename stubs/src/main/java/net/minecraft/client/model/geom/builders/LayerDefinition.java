@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
 	public static LayerDefinition create(MeshDefinition mesh, int texW, int texH) { return new LayerDefinition(); }
 	public ModelPart bakeRoot() { return new ModelPart(); }
