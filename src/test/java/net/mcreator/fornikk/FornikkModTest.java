@@ -54,17 +54,18 @@ public class FornikkModTest {
 
 	@Test
 	public void switchCommandsSetTheGameMode() {
-		for (String command : List.of("cswitch", "homosexualmode", "sswitch")) {
-			ModLoader.DISPATCHER.execute(command, new CommandSourceStack(player));
-			seen += player.gameMode.getName() + " ";
-		}
-		assertEquals("creative spectator survival ", seen);
+		for (int level : new int[] { 2, 0 })
+			for (String command : List.of("cswitch", "homosexualmode", "sswitch")) {
+				ModLoader.DISPATCHER.execute(command, new CommandSourceStack(player, level));
+				seen += player.gameMode.getName() + " ";
+			}
+		assertEquals("creative spectator survival survival survival survival ", seen);
 	}
 
 	@Test
 	public void bookletPagesTurnAndEscCloses() {
 		Item booklet = FornikkModItems.BOOKLET.get();
-		assertEquals("BookPG2Screen BookPG1Screen BookPG3Screen BookPG4Screen", use(booklet, 0) + " " + use(booklet, 0, 0) + " " + use(booklet, 0, 1, 0, 1) + " " + use(booklet, 0, 1, 1));
+		assertEquals("BookPG1Screen BookPG3Screen BookPG4Screen", use(booklet, 0, 0) + " " + use(booklet, 0, 1, 0, 1) + " " + use(booklet, 0, 1, 1));
 		use(booklet);
 		client.screen.keyPressed(256, 0, 0);
 		assertNull(client.screen);

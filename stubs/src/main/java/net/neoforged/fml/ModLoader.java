@@ -47,6 +47,6 @@ public class ModLoader {
 		load();
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); System.out.println(player.gameMode.getName()))
-			DISPATCHER.execute(in.nextLine().trim().replaceFirst("^/", ""), new CommandSourceStack(player));
+			DISPATCHER.execute(in.nextLine().trim().replaceFirst("^/", ""), new CommandSourceStack(player, 4));
 	}
 }

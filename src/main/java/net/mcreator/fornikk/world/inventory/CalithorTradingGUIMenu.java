@@ -1,10 +1,11 @@
 package net.mcreator.fornikk.world.inventory;
 
+import static net.mcreator.fornikk.init.FornikkModItems.*;
+import static net.mcreator.fornikk.init.FornikkModMenus.*;
+
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.fornikk.init.FornikkModItems;
-import net.mcreator.fornikk.init.FornikkModMenus;
 import net.mcreator.fornikk.procedures.OpenMenuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -17,12 +18,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class CalithorTradingGUIMenu extends BookPG1Menu {
-	private static final List<Supplier<? extends MenuType<?>>> PAGES = List.of(FornikkModMenus.CALITHOR_TRADING_GUI, FornikkModMenus.CTGUI_2, FornikkModMenus.CTGUI_3, FornikkModMenus.CTGUI_4,
-			FornikkModMenus.CTGUI_5, FornikkModMenus.CTGUI_6, FornikkModMenus.CTGUI_7, FornikkModMenus.CTGUI_8, FornikkModMenus.CTGUI_9, FornikkModMenus.CTGUI_10, FornikkModMenus.CTGUI_11,
-			FornikkModMenus.CTGUI_12, FornikkModMenus.CTGUI_13);
-	private static final List<Supplier<Item>> WARES = List.of(FornikkModItems.BASH_A, FornikkModItems.YUM_PAPER, FornikkModItems.SANDS_MUSIC, FornikkModItems.IN_FUCKIN_MINECRAFT,
-			FornikkModItems.RELUCTANT, FornikkModItems.ANKHA_ZONE, FornikkModItems.TWERKING_CHICKEN, FornikkModItems.SANS_SIXTEEN, FornikkModItems.MEGANOTLOVANIA, FornikkModItems.WAFFLES,
-			FornikkModItems.SUGAR_COOKIE, FornikkModItems.BOMB, FornikkModItems.DANGER_SHARD);
+	private static final List<Supplier<? extends MenuType<?>>> PAGES = List.of(CALITHOR_TRADING_GUI, CTGUI_2, CTGUI_3, CTGUI_4, CTGUI_5, CTGUI_6, CTGUI_7, CTGUI_8, CTGUI_9, CTGUI_10, CTGUI_11, CTGUI_12, CTGUI_13);
+	private static final List<Supplier<Item>> WARES = List.of(BASH_A, YUM_PAPER, SANDS_MUSIC, IN_FUCKIN_MINECRAFT, RELUCTANT, ANKHA_ZONE, TWERKING_CHICKEN, SANS_SIXTEEN, MEGANOTLOVANIA, WAFFLES, SUGAR_COOKIE, BOMB, DANGER_SHARD);
 	private final SimpleContainer internal = new SimpleContainer(2);
 	private final int page;
 
@@ -53,7 +50,7 @@ public class CalithorTradingGUIMenu extends BookPG1Menu {
 		Item ware = WARES.get(page - 1).get();
 		int to = page + buttonID * 2 - 1;
 		if (buttonID == 2) {
-			if (payment.is(FornikkModItems.VERTULIDE.get()) && (purchase.isEmpty() || purchase.is(ware) && purchase.getCount() < purchase.getMaxStackSize())) {
+			if (payment.is(VERTULIDE.get()) && (purchase.isEmpty() || purchase.is(ware) && purchase.getCount() < purchase.getMaxStackSize())) {
 				payment.shrink(1);
 				internal.setItem(1, new ItemStack(ware, purchase.getCount() + 1));
 			}
